@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The start, as Android does it: the launcher's activity, the splash for 2 s, then the game. */
@@ -26,7 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class StartTest {
     @Test
     public void splashShowsThenStartsTheGame() {
-        ShadowLog.stream = System.out;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.lorvodor.farmstory.blast");
         long start = SystemClock.uptimeMillis();
