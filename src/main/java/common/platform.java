@@ -446,10 +446,13 @@ public static void SendGoogleAnalyticsEventLog(String eventName, String jsonPara
 				{
         	        String paramKey = iterator.next().toString();
         	        Object obj = jsonobject.get(paramKey);
-        	        // Long values are read with getInt and stored as int. Doubles are narrowed to
-        	        // float. Booleans, nested objects and arrays are stored as their string form.
-        	        if((obj instanceof Integer) || (obj instanceof Long))
+        	        // Doubles are narrowed to float. Booleans, nested objects and arrays are stored
+        	        // as their string form.
+        	        if(obj instanceof Integer)
         	            bundle.putInt(paramKey, jsonobject.getInt(paramKey));
+        	        else
+        	        if(obj instanceof Long)
+        	            bundle.putLong(paramKey, jsonobject.getLong(paramKey));
         	        else
 					if(obj instanceof Double)
 					{
@@ -1026,9 +1029,9 @@ public static void sendMail(String address,String subject,String contents)
 
 public static void sendOnAdShowEvent(String adUnitName, String format, String networkName, float revenue)
 {
-        Bundle bundle = b.a("ad_platform", "red_in_house", "ad_source", adUnitName);
+        Bundle bundle = b.a("ad_platform", "red_in_house", "ad_source", networkName);
         bundle.putString("ad_format", format);
-        bundle.putString("ad_unit_name", networkName);
+        bundle.putString("ad_unit_name", adUnitName);
           bundle.putString("currency", "USD");
           // Revenue is divided by 1000 before it is logged. For example, a revenue of 2.5 is sent
           // as a value of 0.0025 USD. This method has no nk0.g or null check, unlike the Facebook

@@ -146,8 +146,8 @@ public class AnalyticsTest extends GameTest {
         assertEquals(asList(
                 "event: e, params: Bundle[{user_id=u, d=1.2345679, n=3, o={\"x\":true}}]",
                 "user id: u1",
-                "event: ad_impression, params: Bundle[{ad_unit_name=net, value=0.0025, ad_format=banner, "
-                        + "currency=USD, ad_source=unit, ad_platform=red_in_house}]"), logs("FA"));
+                "event: ad_impression, params: Bundle[{ad_unit_name=unit, value=0.0025, ad_format=banner, "
+                        + "currency=USD, ad_source=net, ad_platform=red_in_house}]"), logs("FA"));
     }
 
     @Test

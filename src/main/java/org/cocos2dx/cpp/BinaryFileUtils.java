@@ -70,10 +70,8 @@ public class BinaryFileUtils {
      */
     public static byte[] loadData(String fileName, int start, int length) {
         Logger logger = Logger.getLogger(BinaryFileUtils.class.getName());
-        InputStream inputStream;
-        try {
-            inputStream = Cocos2dxActivity.getContext().getAssets()
-                    .open(fileName);
+        try (InputStream inputStream = Cocos2dxActivity.getContext().getAssets()
+                .open(fileName)) {
 
             // Skip to 'start' position
             if (start > 0) {

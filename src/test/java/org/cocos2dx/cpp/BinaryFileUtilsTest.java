@@ -4,7 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.res.AssetManager;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -29,5 +32,15 @@ public class BinaryFileUtilsTest extends GameTest {
         byte[] file = BinaryFileUtils.openFile(PNG);
         assertNull(BinaryFileUtils.readSegment(file, file.length - 2, 3));
         assertNull(BinaryFileUtils.readSegment(file, -1, 3));
+    }
+
+    @Test
+    public void loadDataClosesTheAsset() throws Exception {
+        Field refs = AssetManager.class.getDeclaredField("mNumRefs");
+        refs.setAccessible(true);
+        Object before = refs.get(game.getAssets());
+        BinaryFileUtils.loadData(PNG, 12, 4);
+        BinaryFileUtils.loadData(PNG, 100000, 4);
+        assertEquals(before, refs.get(game.getAssets()));
     }
 }

@@ -226,7 +226,11 @@ public class AdAdapterBannerFacebookBid extends AdAdapterBanner implements IAdBi
 
     @Override
     public void swap() {
-        // Clearing oldAdView keeps the next freeAd from destroying the view now on screen.
+        // The view it replaces is destroyed. Clearing oldAdView keeps the next freeAd from
+        // destroying the view now on screen.
+        if (curAdView != null) {
+            curAdView.destroy();
+        }
         curAdView = oldAdView;
         oldAdView = null;
     }

@@ -71,6 +71,12 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
     }
 
 
+    @Override
+    public void onDestroy() {
+        freeAd();
+        super.onDestroy();
+    }
+
     /**
      * Per-load flag: onRewardedVideoCompleted sets it, and the close handler reads it to pick
      * between reward and plain close.

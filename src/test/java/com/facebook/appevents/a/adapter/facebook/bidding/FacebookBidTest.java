@@ -117,6 +117,8 @@ public class FacebookBidTest extends GameTest {
         AdView next = adView(layout);
         assertNotSame(view, next);
         assertEquals(1, ((ViewGroup) next.getParent()).getChildCount());
+        view.performClick();
+        idle();
 
         banner.preloadCacheAd("");
         idle();
