@@ -1,17 +1,19 @@
 package common;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -99,7 +101,7 @@ public class platform {
 	        	return;
 	
 	        Bundle bundle = new Bundle();
-	        bundle.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+	        bundle.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 	        bundle.putInt("fb_num_items", 1);
 	        bundle.putString("fb_content_type", "product");
 	        bundle.putString("fb_content_id", "001");
@@ -117,9 +119,6 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
 	if(!nk0.g || nk0.c == null)
 		return;
 
-    String.format("event index = %d , send worth = %f", new Object[] {
-            Integer.valueOf(eventIndex), Float.valueOf(worth)
-	});
     // Each index maps to one fixed event; any index outside 1 to 23 logs nothing. Cases 1 to 19
     // return after their own event. Cases 20, 21 and 22 fall through to each later case and then
     // to SubmitApplication, so index 20 logs four events. Index 23 logs only SubmitApplication.
@@ -129,7 +128,7 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
 	// Cases 1, 4, 5, 6 and 7 always log a value of 1.0 and ignore worth. Cases 15 to 19 send no
 	// value at all.
 	Bundle bundle1 = b.a("fb_content_type", "product", "fb_content_id", "001");
-	bundle1.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+	bundle1.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 	bundle1.putInt("fb_max_rating_value", 5);
 	nk0.c.logEvent("fb_mobile_rate", 1.0D, bundle1);
 		return;
@@ -143,13 +142,13 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
 		return;
     case 4:
 	Bundle bundle4 = b.a("fb_content_type", "product", "fb_content_id", "001");
-	bundle4.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+	bundle4.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 	bundle4.putString("fb_currency", "USD");
 	nk0.c.logEvent("fb_mobile_add_to_cart", 1.0D, bundle4);
 		return;
     case 5:
 	Bundle bundle5 = b.a("fb_content_type", "product", "fb_content_id", "001");
-	bundle5.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+	bundle5.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 	bundle5.putString("fb_currency", "USD");
 	nk0.c.logEvent("fb_mobile_add_to_wishlist", 1.0D, bundle5);
 		return;
@@ -163,7 +162,7 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
 		return;
     case 8:
     Bundle bundle8 = new Bundle();
-    bundle8.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+    bundle8.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
     bundle8.putInt("fb_num_items", 1);
     bundle8.putString("fb_content_type", "product");
     bundle8.putString("fb_content_id", "001");
@@ -174,7 +173,7 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
     return;
     case 9:
     Bundle bundle9 = b.a("fb_content_type", "product", "fb_content_id", "001");
-    bundle9.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+    bundle9.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
     bundle9.putInt("fb_num_items", 1);
     bundle9.putInt("fb_payment_info_available", 1);
 			bundle9.putString("fb_currency", "USD");
@@ -190,7 +189,7 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
 			Bundle bundle11 = new Bundle();
 			bundle11.putInt("fb_success", 1);
 			bundle11.putString("fb_content_id", "123456789");
-			bundle11.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+			bundle11.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 			bundle11.putString("fb_currency", "USD");
 		nk0.c.logEvent("fb_mobile_tutorial_completion", worth, bundle11);
 			return;
@@ -203,12 +202,12 @@ public static void EventUserAdWorthEventAllIn1(int eventIndex, float worth)
     case 13:
 			Bundle bundle13 = b.a("fb_currency", "USD", "fb_content_type", "product");
 			bundle13.putString("fb_content_id", "123456789");
-			bundle13.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+			bundle13.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 		nk0.c.logEvent("fb_mobile_spent_credits", worth, bundle13);
 			return;
     case 14:
 			Bundle bundle14 = b.a("fb_content_type", "product", "fb_content_id", "123456789");
-			bundle14.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+			bundle14.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 			bundle14.putString("fb_currency", "USD");	
 		nk0.c.logEvent("fb_mobile_content_view", worth, bundle14);
 			return;
@@ -293,7 +292,7 @@ public static void EventUserDay0Mins20()
 		Bundle bundle = new Bundle();
 		bundle.putString("fb_content_type", "product");
 		bundle.putString("fb_content_id", "001");
-		bundle.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+		bundle.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 		bundle.putInt("fb_max_rating_value", 5);
 		nk0.c.logEvent("fb_mobile_rate", 1.0D, bundle);
 		return;
@@ -343,7 +342,7 @@ public static void EventUserDay1Login()
 		return;
 
 	Bundle bundle = b.a("fb_content_type", "product", "fb_content_id", "001");
-	bundle.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+	bundle.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 	bundle.putString("fb_currency", "USD");
 	nk0.c.logEvent("fb_mobile_add_to_wishlist", 0.1D, bundle);
 }
@@ -361,7 +360,7 @@ public static void EventUserDay1Mins120()
 		Bundle bundle = new Bundle();
 		bundle.putString("fb_content_type", "product");
         bundle.putString("fb_content_id", "001");
-		bundle.putString("fb_content", (new StringBuilder()).append("[{\"id\"").append(": ").append("\"9527\"").append(", \"quantity\"").append(": ").append(1).append("}]").toString());
+		bundle.putString("fb_content", "[{\"id\": \"9527\", \"quantity\": 1}]");
 		bundle.putString("fb_currency", "USD");
 		nk0.c.logEvent("fb_mobile_add_to_cart", 0.1D, bundle);
 		return;
@@ -403,9 +402,11 @@ public static void EventUserLogCustomerEvent(String eventName, String eventParam
     	try
 		{
     	    JSONObject jsonobject = new JSONObject(eventParam);
-    	    String paramKey;
-    	    for(Iterator<?> iterator = jsonobject.keys(); iterator.hasNext(); hashmap.put(paramKey, jsonobject.getString(paramKey)))
-    	        paramKey = (String)iterator.next();
+    	    for(Iterator<String> iterator = jsonobject.keys(); iterator.hasNext();)
+    	    {
+    	        String paramKey = iterator.next();
+    	        hashmap.put(paramKey, jsonobject.getString(paramKey));
+    	    }
 
     	}
     	catch(JSONException jsonexception)
@@ -444,7 +445,7 @@ public static void SendGoogleAnalyticsEventLog(String eventName, String jsonPara
         	    Bundle bundle = new Bundle();
         	    for(Iterator<String> iterator = jsonobject.keys(); iterator.hasNext();)
 				{
-        	        String paramKey = iterator.next().toString();
+        	        String paramKey = iterator.next();
         	        Object obj = jsonobject.get(paramKey);
         	        // Doubles are narrowed to float. Booleans, nested objects and arrays are stored
         	        // as their string form.
@@ -527,7 +528,7 @@ public static int getAppVersion()
 
 public static boolean getBoolForKey(String key)
 {
-    SharedPreferences sharedpreferences = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0);
+    SharedPreferences sharedpreferences = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE);
    	return sharedpreferences.getBoolean(key, false);
 }
 
@@ -561,9 +562,7 @@ public static String getDeviceName()
 
 public static String getDeviceResolution()
 {
-    Context context = mActivity;
-    boolean flag = g33.a;
-    WindowManager windowmanager = (WindowManager)context.getSystemService("window");
+    WindowManager windowmanager = (WindowManager)mActivity.getSystemService(Context.WINDOW_SERVICE);
     Display display = windowmanager.getDefaultDisplay();
     Point point = new Point();
     display.getRealSize(point);
@@ -577,24 +576,21 @@ public static Boolean getGoogleRemoteConfigBool(String key)
     // Without a remote config instance, each getter returns its type's zero value: false, 0.0, 0
     // or "".
     if(h70.f == null)
-        return Boolean.valueOf(false);
-    h70.f.a(key);
+        return false;
     return h70.f.a(key);
 }
 
 public static Double getGoogleRemoteConfigDouble(String key)
 {
     if(h70.f == null)
-        return Double.valueOf(0.0D);
-    h70.f.b(key);
+        return 0.0D;
     return h70.f.b(key);
 }
 
 public static Long getGoogleRemoteConfigLong(String key)
 {
     if(h70.f == null)
-        return Long.valueOf(0L);
-    h70.f.c(key);
+        return 0L;
     return h70.f.c(key);
 }
 
@@ -603,13 +599,12 @@ public static String getGoogleRemoteConfigString(String key)
    	if(h70.f == null) {
         return "";
     }
-    h70.f.d(key);
     return h70.f.d(key);
 }
 
 public static String getGoogleS2SAgent()
 {
-    String locale = (new StringBuilder()).append(Locale.getDefault().getLanguage()).append("-").append(Locale.getDefault().getCountry()).toString();
+    String locale = Locale.getDefault().getLanguage() + "-" + Locale.getDefault().getCountry();
     // The result has the form "AdMob/7.10.1 (Android 13 ; en-US MODEL ; MANUFACTURER;)".
     StringBuilder stringbuilder = new StringBuilder("AdMob/7.10.1 (");
     String deviceInfo = "Android " + android.os.Build.VERSION.RELEASE + " ; " + locale + " " + android.os.Build.MODEL + " ; " + android.os.Build.MANUFACTURER;
@@ -631,30 +626,27 @@ public static String getLocalSharedDeviceId()
 {
     // Without mounted external storage, the id is a fresh random one kept only in preferences, so
     // it differs from any id kept in the shared file.
-    if(!Environment.getExternalStorageState().equals("mounted"))
+    if(!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
     {
         return _getLocalSharedDeviceIdSaveID(getRandomUUID());
     }
-    if(android.os.Build.VERSION.SDK_INT >= 23)
+    if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
     {
         int permissionState = lx3.a(mActivity);
         if(permissionState == 0)
         {
         	// Ask for the storage permission only once; afterwards fall back to a fresh id
-        	int permissionFlag = getIntForKey("diu_did_up_293", 0);
+        	int permissionFlag = getIntForKey(SP_KEY_UserPermission_WriteExternalStorage, 0);
             if(permissionFlag == 0) {
             	// The first call after the request returns an empty id, and that value is not
             	// saved. Callers must handle an empty string here.
             	g5.a(mActivity, new String[] {
-                	"android.permission.WRITE_EXTERNAL_STORAGE"
+                	Manifest.permission.WRITE_EXTERNAL_STORAGE
             	}, 1);
             
-				String emptyId = "";
-                return emptyId;
+                return "";
             	} else {
-                  	String randomUUID = getRandomUUID();
-	            	String savedId = _getLocalSharedDeviceIdSaveID(randomUUID);
-	              	return savedId;
+	              	return _getLocalSharedDeviceIdSaveID(getRandomUUID());
             	}
         }
     }
@@ -663,7 +655,7 @@ public static String getLocalSharedDeviceId()
     String deviceId;
     // The id file sits at the root of external storage, so it stays readable across reinstalls
     // while the file remains.
-    String filePath = (new StringBuilder()).append(Environment.getExternalStorageDirectory().getAbsolutePath()).append(File.separator).append("game_share_info_id.txt").toString();
+    String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "game_share_info_id.txt";
     file = new File(filePath);
     if(!file.exists())
     {
@@ -676,8 +668,7 @@ public static String getLocalSharedDeviceId()
             // saved to preferences and returned.
             created = file.createNewFile();
             if(created) {
-            		FileOutputStream fos = new FileOutputStream(filePath);
-                	fileoutputstream = fos;
+                	fileoutputstream = new FileOutputStream(filePath);
                 	fileoutputstream.write(deviceId.getBytes());
 			}
         }
@@ -702,14 +693,14 @@ public static String getLocalSharedDeviceId()
 		 return deviceId;
     }
     StringBuilder stringbuilder = new StringBuilder();
-    FileInputStream filinputstream = null;
+    FileInputStream fileinputstream = null;
     try
     {
-        filinputstream = new FileInputStream(filePath);
+        fileinputstream = new FileInputStream(filePath);
         byte buffer[] = new byte[1024];
         // The file is read in 1024-byte chunks and decoded with the platform default charset. An
         // empty file gives an empty id, and that empty id is saved.
-        for(int read = filinputstream.read(buffer); read > 0; read = filinputstream.read(buffer))
+        for(int read = fileinputstream.read(buffer); read > 0; read = fileinputstream.read(buffer))
         {
             String chunk = new String(buffer, 0, read);
             stringbuilder.append(chunk);
@@ -723,10 +714,10 @@ public static String getLocalSharedDeviceId()
 		 return deviceId;
     }
     finally{
-     if(filinputstream != null)
+     if(fileinputstream != null)
             try
             {
-                filinputstream.close();
+                fileinputstream.close();
             }
             catch(IOException ioexception2)
             {
@@ -750,7 +741,7 @@ public static int getLocalTimeZoneHour()
 
 public static int getLongForKey(String key, int defaultValue)
 {
-    SharedPreferences sharedpreferences = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0);
+    SharedPreferences sharedpreferences = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE);
     // The stored long is cast to int, so values outside int range wrap.
     return (int)sharedpreferences.getLong(key, defaultValue);
 }
@@ -768,12 +759,11 @@ public static String getRandomUUID()
 public static String getScreenOrientation()
 {
     String orientation = "";
-    // A value of 1 (portrait) gives "S" and 2 (landscape) gives "H". Any other value gives an
-    // empty string.
-    if(mActivity.getResources().getConfiguration().orientation == 1)
+    // Portrait gives "S" and landscape gives "H". Any other orientation gives an empty string.
+    if(mActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         orientation = "S";
     else
-    if(mActivity.getResources().getConfiguration().orientation == 2)
+    if(mActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
         orientation = "H";
     return orientation;
 }
@@ -809,7 +799,6 @@ public static String getSubChannel()
 
 public static int getTotalMemory()
 {
-    boolean flag = g33.a;
     int result = -1;
     try
     {
@@ -823,7 +812,7 @@ public static int getTotalMemory()
         bufferedreader.close();
         // MemTotal is reported in kB and divided down to MB. For example, "MemTotal: 3891456 kB"
         // gives 3800. Any failure, including no MemTotal line, returns -1.
-        result = Integer.valueOf(line.split("\\s+")[1]).intValue() / 1024;
+        result = Integer.parseInt(line.split("\\s+")[1]) / 1024;
     }
     catch(Exception exception) {
         exception.printStackTrace();
@@ -863,7 +852,7 @@ public static boolean isInstalledApp(String packageName)
     try
     {
         // Any exception, including a package that is not found, counts as not installed.
-        g33.b.getPackageManager().getApplicationInfo(packageName, 8192);
+        g33.b.getPackageManager().getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
         flag = true;
     }
     catch(Exception exception)
@@ -875,9 +864,7 @@ public static boolean isInstalledApp(String packageName)
 
 public static boolean isNetworkAvailable()
 {
-    Context context = mActivity;
-    boolean flag = g33.a;
-    ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
+    ConnectivityManager connectivitymanager = (ConnectivityManager)mActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
     if(connectivitymanager != null)
     {
         NetworkInfo networkinfo = connectivitymanager.getActiveNetworkInfo();
@@ -936,15 +923,13 @@ public static void remoteConfigFetchAndActivate()
         Cocos2dxHelper.runOnGLThread(new a7(4));
         return;
     }
-    ly locally = h70.f.g;
-        ny ny1 = locally.h;
-        ny1.getClass();
+    ly fetchHandler = h70.f.g;
+        ny settings = fetchHandler.h;
         // The fetch interval comes from the "minimum_fetch_interval_in_seconds" setting and
         // defaults to ly.j when unset.
-        long l1 = ny1.a.getLong("minimum_fetch_interval_in_seconds", ly.j);
-        Task task = locally.f.b().continueWithTask(locally.c, new iy(locally, l1)).onSuccessTask(um0.INSTANCE, new v2(15));
-        rx0 rx01 = new rx0(h70.f, 4);
-        task.onSuccessTask(h70.f.c, rx01).addOnCompleteListener(new v2(20));
+        long minimumFetchInterval = settings.a.getLong("minimum_fetch_interval_in_seconds", ly.j);
+        Task task = fetchHandler.f.b().continueWithTask(fetchHandler.c, new iy(fetchHandler, minimumFetchInterval)).onSuccessTask(um0.INSTANCE, new v2(15));
+        task.onSuccessTask(h70.f.c, new rx0(h70.f, 4)).addOnCompleteListener(new v2(20));
 }
 
 public static void requestDeviceId()
@@ -953,7 +938,7 @@ public static void requestDeviceId()
 	{
         lm.s = g33.e("return_googleId");
     }
-    g33.h((new StringBuilder()).append("getGoogleId:").append(lm.s).toString());
+    g33.h("getGoogleId:" + lm.s);
 	// A cached or stored id goes straight to the native callback. Otherwise the lookup runs on a
 	// new background thread.
 	if(lm.s.equals(""))
@@ -1036,7 +1021,7 @@ public static void sendOnAdShowEvent(String adUnitName, String format, String ne
           // Revenue is divided by 1000 before it is logged. For example, a revenue of 2.5 is sent
           // as a value of 0.0025 USD. This method has no nk0.g or null check, unlike the Facebook
           // senders.
-          bundle.putDouble("value", (double) revenue / 1000.0);
+          bundle.putDouble("value", revenue / 1000.0);
 
           n60.p.a.zzy("ad_impression", bundle);
 }
@@ -1050,16 +1035,13 @@ public static void sendTiktokEvent(String eventName, float eventPayout)
 	} else {
 	mActivity.runOnUiThread(
 		() -> {
-			tiktokEventSender.getClass();
-			oz2 oz = oz2.USD;
+			oz2 currency = oz2.USD;
 			// Branches match eventName exactly and are case-sensitive. Any other name is sent as a
 			// custom event that carries only currency and value.
 			if ("AddToCart".equals(eventName)) {
 				of0 addToCartEvent = new of0("AddToCart");
-				if (!TextUtils.isEmpty("ad_revenue")) {
-					addToCartEvent.c("ad_revenue", "description");
-				}
-				addToCartEvent.c(oz, "currency");
+				addToCartEvent.c("ad_revenue", "description");
+				addToCartEvent.c(currency, "currency");
 				addToCartEvent.e(eventPayout);
 				nz2 contents = new nz2();
 				contents.a = eventPayout;
@@ -1069,53 +1051,39 @@ public static void sendTiktokEvent(String eventName, float eventPayout)
 				contents.e = "ad show content";
 				contents.f = "ad_show_brand";
 				addToCartEvent.d(contents);
-				if (!TextUtils.isEmpty("AD")) {
-					addToCartEvent.c("AD", "content_type");
-				}
+				addToCartEvent.c("AD", "content_type");
 				m23.d(addToCartEvent.a());
 			}else if("InAppAdImpr".equals(eventName)){
 				JSONObject properties = new JSONObject();
 				try {
 					// A JSONException here is rethrown unchecked on the UI thread.
-					properties.put("currency", oz);
+					properties.put("currency", currency);
 				} catch (JSONException e) {
 					throw new RuntimeException(e);
 				}
-				Double ds = (double) eventPayout;
 				try {
-					properties.put("value", ds);
+					properties.put("value", eventPayout);
 				} catch (JSONException e) {
 					throw new RuntimeException(e);
 				}
-				String str1 = "InAppAdImpr";
-				com.tiktok.appevents.a aVar = m23.c;
-				aVar.getClass();
 				// When m23.c() is false, the event is discarded without a log.
 				if (!m23.c()) {
 					return;
 				}
-				com.tiktok.appevents.a.b(new hz2(aVar, str1, properties, null));
+				com.tiktok.appevents.a.b(new hz2(m23.c, "InAppAdImpr", properties, null));
 			}else if("Purchase".equals(eventName)) {
-				of0 PurchaseBuilder = new of0("Purchase");
-				PurchaseBuilder.c(oz, "currency");
-				PurchaseBuilder.e(eventPayout);
-				if (!TextUtils.isEmpty("ad_show_revenue")) {
-					PurchaseBuilder.c("ad_show_revenue", "content_id");
-				}
-				if (!TextUtils.isEmpty("ad_show")) {
-					PurchaseBuilder.c("ad_show", "content_type");
-				}
-				if (!TextUtils.isEmpty("from_ad")) {
-					PurchaseBuilder.c("from_ad", "description");
-				}
-				m23.d(PurchaseBuilder.a());
+				of0 purchaseBuilder = new of0("Purchase");
+				purchaseBuilder.c(currency, "currency");
+				purchaseBuilder.e(eventPayout);
+				purchaseBuilder.c("ad_show_revenue", "content_id");
+				purchaseBuilder.c("ad_show", "content_type");
+				purchaseBuilder.c("from_ad", "description");
+				m23.d(purchaseBuilder.a());
 			} else if("AddToWishlist".equals(eventName)) {
-				of0 addtoWishlistBuilder = new of0("AddToWishlist");
-				if (!TextUtils.isEmpty("ad_revenue")) {
-					addtoWishlistBuilder.c("ad_revenue", "description");
-				}
-				addtoWishlistBuilder.c(oz, "currency");
-				addtoWishlistBuilder.e(eventPayout);
+				of0 addToWishlistBuilder = new of0("AddToWishlist");
+				addToWishlistBuilder.c("ad_revenue", "description");
+				addToWishlistBuilder.c(currency, "currency");
+				addToWishlistBuilder.e(eventPayout);
 				nz2 contents = new nz2();
 				contents.a = eventPayout;
 				contents.b = 1;
@@ -1123,18 +1091,14 @@ public static void sendTiktokEvent(String eventName, float eventPayout)
 				contents.d = "game";
 				contents.e = "ad show content";
 				contents.f = "ad_show_brand";
-				addtoWishlistBuilder.d(contents);
-				if (!TextUtils.isEmpty("AD")) {
-					addtoWishlistBuilder.c("AD", "content_type");
-				}
-				m23.d(addtoWishlistBuilder.a());
+				addToWishlistBuilder.d(contents);
+				addToWishlistBuilder.c("AD", "content_type");
+				m23.d(addToWishlistBuilder.a());
 			} else if("Checkout".equals(eventName)) {
-				of0 checkoutbuilder = new of0("Checkout");
-				if (!TextUtils.isEmpty("lv")) {
-					checkoutbuilder.c("lv", "description");
-				}
-				checkoutbuilder.c(oz, "currency");
-				checkoutbuilder.e(eventPayout);
+				of0 checkoutBuilder = new of0("Checkout");
+				checkoutBuilder.c("lv", "description");
+				checkoutBuilder.c(currency, "currency");
+				checkoutBuilder.e(eventPayout);
 				nz2 contents = new nz2();
 				contents.a = eventPayout;
 				contents.b = 1;
@@ -1142,31 +1106,25 @@ public static void sendTiktokEvent(String eventName, float eventPayout)
 				contents.d = "lv";
 				contents.e = "lv";
 				contents.f = "lv";
-				checkoutbuilder.d(contents);
-				if (!TextUtils.isEmpty("LV")) {
-					checkoutbuilder.c("LV", "content_type");
-				}
-				m23.d(checkoutbuilder.a());
+				checkoutBuilder.d(contents);
+				checkoutBuilder.c("LV", "content_type");
+				m23.d(checkoutBuilder.a());
 			} else {
 				JSONObject properties = new JSONObject();
 				try {
-					properties.put("currency", oz);
+					properties.put("currency", currency);
 				} catch (JSONException e) {
 					throw new RuntimeException(e);
 				}
-				Double ds = (double) eventPayout;
 				try {
-					properties.put("value", ds);
+					properties.put("value", eventPayout);
 				} catch (JSONException e) {
 					throw new RuntimeException(e);
 				}
-				String str1 = eventName;
-				com.tiktok.appevents.a aVar = m23.c;
-				aVar.getClass();
 				if (!m23.c()) {
 					return;
 				}
-				com.tiktok.appevents.a.b(new hz2(aVar, str1, properties, null));
+				com.tiktok.appevents.a.b(new hz2(m23.c, eventName, properties, null));
 			}
 		}
 	);
@@ -1179,7 +1137,7 @@ public static void setBannerShow(boolean flag)
 
 public static void setBoolForKey(String key, boolean value)
 {
-   	android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0).edit();
+   	android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE).edit();
    	sharedpreferencesedit.putBoolean(key, value);
    	// commit() writes synchronously on the calling thread.
    	sharedpreferencesedit.commit();
@@ -1197,20 +1155,18 @@ public static void setGameLaunchFinished()
 public static void setIntForKey(String key, int value)
 {
     // Every int write is logged with its key and value.
-    g33.h((new StringBuilder()).append("key:").append(key).append(",value:").append(value).toString());
-    android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0).edit();
+    g33.h("key:" + key + ",value:" + value);
+    android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE).edit();
     sharedpreferencesedit.putInt(key, value);
     sharedpreferencesedit.commit();
 }
 
 public static void setLoadingFinished()
 {
-    Activity activity = wc2.a;
 }
 
 public static void setLogMode(boolean enabled)
 {
-    Activity activity = wc2.a;
     g33.a = enabled;
     FacebookSdk.setIsDebugEnabled(enabled);
     if(enabled)
@@ -1223,7 +1179,7 @@ public static void setLogMode(boolean enabled)
 
 public static void setLongForKey(String key, int value)
 {
-    android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0).edit();
+    android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE).edit();
     // The int is widened to long, so this writes the same key as setLongForKey(String, long) and
     // can be read back with either getLongForKey.
     sharedpreferencesedit.putLong(key, value);
@@ -1253,20 +1209,19 @@ public static void showMarket(String packageName)
 public static void showMarketForBulldog(String packageName)
 {
     Context context = mActivity;
-    boolean flag = g33.a;
     try
     {
         // If the store app is missing, the launch intent is null and the call throws. The catch
         // then opens the web page. Both URLs carry the referrer "pid=push".
         Intent marketIntent = context.getPackageManager().getLaunchIntentForPackage("com.android.vending");
         marketIntent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.activities.LaunchUrlHandlerActivity"));
-        Uri uri = Uri.parse((new StringBuilder()).append("market://details?id=").append(packageName).append("&referrer=pid%3Dpush").toString());
+        Uri uri = Uri.parse("market://details?id=" + packageName + "&referrer=pid%3Dpush");
         marketIntent.setData(uri);
         context.startActivity(marketIntent);
     }
     catch(Exception exception)
     {
-    Intent intent1 = new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder()).append("http://play.google.com/store/apps/details?id=").append(packageName).append("&referrer=pid%3Dpush").toString()));
+    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName + "&referrer=pid%3Dpush"));
    context.startActivity(intent1);
     }
 }
@@ -1289,19 +1244,19 @@ public static void showUpdateGameDialog(String content)
 
 public static int getIntForKey(String key, int defaultValue)
 {    
-    SharedPreferences sharedpreferences = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0);
+    SharedPreferences sharedpreferences = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE);
     return sharedpreferences.getInt(key, defaultValue);
 }
 
 public static long getLongForKey(String key)
 {
-    SharedPreferences sharedpreferences = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0);
+    SharedPreferences sharedpreferences = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE);
     return sharedpreferences.getLong(key, 0L);
 }
 
 public static void setLongForKey(String key, long value)
 {
-    android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences("Cocos2dxPrefsFiles", 0).edit();
+    android.content.SharedPreferences.Editor sharedpreferencesedit = g33.b.getSharedPreferences(settingName, Context.MODE_PRIVATE).edit();
     sharedpreferencesedit.putLong(key, value);
     sharedpreferencesedit.commit();
 }
