@@ -10,12 +10,12 @@ public class LoadAdConfig {
         return this;
     }
 
-    public LoadAdConfig withBid_2(String bid) {
+    public LoadAdConfig withBid(String bid) {
         this.bid = bid;
         return this;
     }
 
-    public LoadAdConfig build_2() {
+    public LoadAdConfig build() {
         return this;
     }
 }

@@ -45,8 +45,8 @@ public class RewardedVideoAd implements Ad {
         }
 
         @Override
-        public RewardedVideoLoadAdConfig withBid_2(String bid) {
-            super.withBid_2(bid);
+        public RewardedVideoLoadAdConfig withBid(String bid) {
+            super.withBid(bid);
             return this;
         }
 
@@ -59,7 +59,7 @@ public class RewardedVideoAd implements Ad {
         }
 
         @Override
-        public RewardedVideoLoadAdConfig build_2() {
+        public RewardedVideoLoadAdConfig build() {
             return this;
         }
     }

@@ -166,8 +166,8 @@ public class AdAdapterBannerFacebookBid extends AdAdapterBanner implements IAdBi
                                 log("Logging Impression.");
                             }
                         })
-                        .withBid_2(bidToken)
-                        .build_2());
+                        .withBid(bidToken)
+                        .build());
     }
 
 

@@ -134,8 +134,8 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapter implements IAdBi
                         log("Impression");
                     }
                 })
-                .withBid_2(bidToken)
-                .build_2());
+                .withBid(bidToken)
+                .build());
 
         // This is reported after loadAd is issued, whereas the banner reports before creating its
         // view.

@@ -145,10 +145,10 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
                         freeAd();
                     }
                 })
-                .withBid_2(bidToken)
+                .withBid(bidToken)
                 .withFailOnCacheFailureEnabled(true)
                 .withAdExperience(AdExperienceType.AD_EXPERIENCE_TYPE_REWARDED_INTERSTITIAL)
-                .build_2();
+                .build();
 
         // Reset before loadAd so a reward from the previous ad cannot carry over.
         isAdRewardGot = false;
