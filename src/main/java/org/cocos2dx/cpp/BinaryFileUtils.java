@@ -99,18 +99,17 @@ public class BinaryFileUtils {
         Logger logger = Logger.getLogger(BinaryFileUtils.class.getName());
         byte[] ret = null;
         try {
-            String filePath = file;
             AssetManager am = Cocos2dxActivity.getContext().getAssets();
             if (am != null) {
-                InputStream inputStream = am.open(filePath);
+                InputStream inputStream = am.open(file);
                 ret = new byte[inputStream.available()];
                 inputStream.read(ret);
                 inputStream.close();
             } else {
                 logger.info("RedSpineBakeManage java assetmanager is null");
             }
-        } catch (IOException excptio) {
-            logger.severe("--------TestLogException-------->:" + excptio.getMessage());
+        } catch (IOException e) {
+            logger.severe("--------TestLogException-------->:" + e.getMessage());
         }
         return ret;
     }
@@ -121,27 +120,27 @@ public class BinaryFileUtils {
      * that ends past the array. A negative len, or an offset+len that overflows, throws inside the
      * try; the exception is caught and null is returned.
      */
-    public static byte[] readSegment(byte[] inputstream, int offset, int len) {
+    public static byte[] readSegment(byte[] data, int offset, int len) {
         Logger logger = Logger.getLogger(BinaryFileUtils.class.getName());
         byte[] ret = null;
         try {
-            if (inputstream != null) {
+            if (data != null) {
                 if (offset < 0) {
                     return null;
                 } else {
-                    if ((offset + len) > inputstream.length) {
+                    if ((offset + len) > data.length) {
                         return null;
                     } else {
                         ret = new byte[len];
-                        System.arraycopy(inputstream, offset, ret, 0, len);
+                        System.arraycopy(data, offset, ret, 0, len);
                     }
                 }
 
             } else {
                 logger.info("RedSpineBakeManage java inputstream is null");
             }
-        } catch (Exception excptio) {
-            logger.severe("--------RedSpineBakeManageException-------->:" + excptio.getMessage());
+        } catch (Exception e) {
+            logger.severe("--------RedSpineBakeManageException-------->:" + e.getMessage());
         }
         return ret;
     }

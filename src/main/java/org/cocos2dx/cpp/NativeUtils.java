@@ -1,7 +1,7 @@
 package org.cocos2dx.cpp;
 
-import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -32,22 +32,15 @@ public class NativeUtils {
     }
 
     public static void Java_StartLevel(int levelId, int levelIndex) {
-        Activity act = wc2.a;
     }
 
     public static void Java_FinishLevel(int levelId, int levelIndex, int stepsUsed, int stepsLeft, int coinLeft, int starsCount, int score, String colorPreference) {
-    Activity act = wc2.a;
-
     }
 
     public static void Java_QuitLevel(int levelId, int coinsUsed, int stepsUsed, int score, String result) {
-        String iStatus = Integer.toString(coinsUsed);
-
-    Activity act = wc2.a;
     }
 
     public static void Java_FailLevel(int levelId, int coinsUsed, int stepsUsed, int score, String result) {
-    Activity act = wc2.a;
     }
 
     public static String Java_getCacheDir() {
@@ -60,7 +53,6 @@ public class NativeUtils {
      * fallback launch is not itself guarded.
      */
     public static void Java_showEvaluateDialog() {
-    Activity act = wc2.a;
     final String pkg = a63.e.getPackageName();
     try {
         //欲跳转的地址：market://details?id=pkg   ||   http://play.google.com/store/apps/details?id=pkg
@@ -98,16 +90,14 @@ public class NativeUtils {
      * the result true.
      */
     public static boolean Java_isMaxVersion() {
-        Activity act = wc2.a;
-
         boolean ret = true;
         try {
             String gameVersion = uc2.c("GameVersion");
             g33.h("gameVersion:"+gameVersion);
 
-            int sisterVersion = Integer.parseInt(gameVersion);
-            if (g33.f(wc2.a) < sisterVersion) {
-                ConnectivityManager cm = (ConnectivityManager) wc2.a.getSystemService(wc2.a.CONNECTIVITY_SERVICE);
+            int remoteVersion = Integer.parseInt(gameVersion);
+            if (g33.f(wc2.a) < remoteVersion) {
+                ConnectivityManager cm = (ConnectivityManager) wc2.a.getSystemService(Context.CONNECTIVITY_SERVICE);
                 boolean isConnected = false;
                 if (cm != null) {
                     NetworkInfo networkInfo = cm.getActiveNetworkInfo();
@@ -126,8 +116,6 @@ public class NativeUtils {
     }
 
     public static void Java_showAdDeclare() {
-        Activity act = wc2.a;
-
         a63.e.runOnUiThread(new og0(1));
 
     }
