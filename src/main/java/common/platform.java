@@ -466,7 +466,7 @@ public static void SendGoogleAnalyticsEventLog(String eventName, String jsonPara
         	        }
         	    }
         
-        	    n60.p.a.zzy(eventName, bundle);
+        	    n60.p.logEvent(eventName, bundle);
         	}
 			return;
 	}
@@ -487,7 +487,7 @@ public static void SendMessage2Cpp(String name, String content)
 public static void SetGoogleAnalyticsUserID(String userId)
 {
 	if(n60.o && !userId.isEmpty())
-		n60.p.a.zzN(userId);
+		n60.p.setUserId(userId);
 }
 
 private static String _getLocalSharedDeviceIdSaveID(String deviceId)
@@ -1023,7 +1023,7 @@ public static void sendOnAdShowEvent(String adUnitName, String format, String ne
           // senders.
           bundle.putDouble("value", revenue / 1000.0);
 
-          n60.p.a.zzy("ad_impression", bundle);
+          n60.p.logEvent("ad_impression", bundle);
 }
 
 public static void sendTiktokEvent(String eventName, float eventPayout)
