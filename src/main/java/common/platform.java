@@ -45,7 +45,6 @@ import com.chartboost.heliumsdk.impl.rx0;
 import com.chartboost.heliumsdk.impl.uc2;
 import com.chartboost.heliumsdk.impl.um0;
 import com.chartboost.heliumsdk.impl.v2;
-import com.chartboost.heliumsdk.impl.wc2;
 import com.chartboost.heliumsdk.impl.xc2;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
@@ -80,7 +79,7 @@ public class platform {
     public static g0 mAes = null;
     private static xc2 tiktokEventSender;
 
-    public static void a(String appId, String tiktokId)
+    public static void initTiktokEventSender(String appId, String tiktokId)
     {
         // Only the first call builds the sender. Its appId and tiktokId stay fixed for the rest of
         // the process.
@@ -1028,8 +1027,8 @@ public static void sendOnAdShowEvent(String adUnitName, String format, String ne
 
 public static void sendTiktokEvent(String eventName, float eventPayout)
 {
-    // Events are dropped, with a log line, until a() has created the sender. Later calls to a()
-    // with other ids do not replace the first sender.
+    // Events are dropped, with a log line, until initTiktokEventSender() has created the sender.
+    // Later calls with other ids do not replace the first sender.
     if(tiktokEventSender == null) {
         g33.g("Tiktok SDK \u672A\u521D\u59CB\u5316\u6210\u529F\uFF0C\u65E0\u6CD5\u6B63\u5E38\u53D1\u9001\u4E8B\u4EF6");
 	} else {

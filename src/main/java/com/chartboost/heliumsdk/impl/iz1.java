@@ -16,6 +16,6 @@ public final class iz1 implements Runnable {
 
     @Override
     public final void run() {
-        platform.a(a, b);
+        platform.initTiktokEventSender(a, b);
     }
 }
