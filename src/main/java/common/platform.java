@@ -1207,21 +1207,20 @@ public static void showMarket(String packageName)
 
 public static void showMarketForBulldog(String packageName)
 {
-    Context context = mActivity;
     try
     {
         // If the store app is missing, the launch intent is null and the call throws. The catch
         // then opens the web page. Both URLs carry the referrer "pid=push".
-        Intent marketIntent = context.getPackageManager().getLaunchIntentForPackage("com.android.vending");
+        Intent marketIntent = mActivity.getPackageManager().getLaunchIntentForPackage("com.android.vending");
         marketIntent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.activities.LaunchUrlHandlerActivity"));
         Uri uri = Uri.parse("market://details?id=" + packageName + "&referrer=pid%3Dpush");
         marketIntent.setData(uri);
-        context.startActivity(marketIntent);
+        mActivity.startActivity(marketIntent);
     }
     catch(Exception exception)
     {
     Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName + "&referrer=pid%3Dpush"));
-   context.startActivity(intent1);
+   mActivity.startActivity(intent1);
     }
 }
 
