@@ -23,7 +23,7 @@ final class AdLoader {
         listener = config.listener;
         post(() -> {
             if (config.bid == null || config.bid.isEmpty()) {
-                listener.onError(ad, new AdError(1001, "No fill"));
+                listener.onError(ad, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
             } else {
                 loaded = true;
                 listener.onAdLoaded(ad);

@@ -137,8 +137,8 @@ public class AdAdapterBannerFacebookBid extends AdAdapterBanner implements IAdBi
                                 }
 
                                 log("preload ad Error(" + adError.getErrorCode() + ")" + adError.getErrorMessage());
-                                // The first argument is true only for error code 1001.
-                                onSdkAdLoadError(adError.getErrorCode() == 1001, "banner(" + adError.getErrorCode() + ")" + adError.getErrorMessage());
+                                // The first argument is true only for a no-fill error.
+                                onSdkAdLoadError(adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE, "banner(" + adError.getErrorCode() + ")" + adError.getErrorMessage());
                                 // The failed view is dropped, so a later swap leaves curAdView
                                 // null.
                                 freeAd();

@@ -109,9 +109,9 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapter implements IAdBi
                             return;
                         }
 
-                        // The first argument is true only for error code 1001. The ad object is
+                        // The first argument is true only for a no-fill error. The ad object is
                         // kept after an error.
-                        onSdkAdLoadError(adError.getErrorCode() == 1001, "【" + adError.getErrorCode() + "】" + adError.getErrorMessage());
+                        onSdkAdLoadError(adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE, "【" + adError.getErrorCode() + "】" + adError.getErrorMessage());
                     }
 
                     @Override

@@ -102,7 +102,7 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
                             return;
                         }
 
-                        onSdkAdLoadError(adError.getErrorCode() == 1001, "【" + adError.getErrorCode() + "】" + adError.getErrorMessage());
+                        onSdkAdLoadError(adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE, "【" + adError.getErrorCode() + "】" + adError.getErrorMessage());
                     }
 
                     @Override
